@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+public interface Chainable {
+    Object unwrap();
+}

@@ -1,0 +1,40 @@
+// Stand-in for the APS SDK's DTBAdSize: only what this project calls. Not the real SDK.
+package com.amazon.device.ads;
+
+public class DTBAdSize {
+    private final int width;
+    private final int height;
+    private final String slotUUID;
+
+    public DTBAdSize(int width, int height, String slotUUID) {
+        this.width = width;
+        this.height = height;
+        this.slotUUID = slotUUID;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public String getSlotUUID() {
+        return slotUUID;
+    }
+
+    public AdType getDTBAdType() {
+        return isVideo() ? AdType.VIDEO : AdType.DISPLAY;
+    }
+
+    public boolean isVideo() {
+        return this instanceof DTBVideo;
+    }
+
+    public static class DTBVideo extends DTBAdSize {
+        public DTBVideo(int width, int height, String slotUUID) {
+            super(width, height, slotUUID);
+        }
+    }
+}
