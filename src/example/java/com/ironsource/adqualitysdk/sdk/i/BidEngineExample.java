@@ -27,14 +27,14 @@ public class BidEngineExample {
         ad.addPricePoint(banner, "p100");
         ad.addPricePoint(video, "p250");
         List<Object> adArg = Collections.singletonList(ad);
-        for (String name : new String[] {"apsAdKey", "apsAdAttribute", "apsAdCount", "apsAdFlag", "apsAdLookup", "apsAdInfo"}) {
+        for (String name : new String[] {"apsAdBidId", "apsAdCrid", "apsAdCount", "apsAdIsVideo", "apsAdDefaultPricePoints", "apsAdCustomParams"}) {
             System.out.println(name + " = " + engine.call(name, adArg, ctx));
         }
-        System.out.println("dtbSizeValue = " + engine.call("dtbSizeValue", Collections.singletonList(video), ctx));
+        System.out.println("dtbSizeDimensions = " + engine.call("dtbSizeDimensions", Collections.singletonList(video), ctx));
 
-        System.out.println("registered: " + engine.call("empty", null, ctx));
+        System.out.println("registered: " + engine.call("registrationInitialized", null, ctx));
         AdRegistration.getInstance("app-key", null);
-        System.out.println("registered: " + engine.call("empty", null, ctx) + ", key " + engine.call("noArgValue", null, ctx));
+        System.out.println("registered: " + engine.call("registrationInitialized", null, ctx) + ", key " + engine.call("registrationAppKey", null, ctx));
 
         HashMap<String, DTBFetchManager> fetchManagers = new HashMap<>();
         HashMap map = (HashMap) engine.call("bidMap", Collections.singletonList(fetchManagers), ctx);

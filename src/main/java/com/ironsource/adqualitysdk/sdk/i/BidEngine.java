@@ -16,29 +16,29 @@ public final class BidEngine implements CallDispatcher {
     private final Map<String, CallHandler> handlers = new HashMap<>();
 
     public BidEngine() {
-        handlers.put("apsAd", new ApsAdForwarder(this));
-        handlers.put("apsAdAttribute", new ApsAdAttributeForwarder(this));
+        handlers.put("apsAdSizes", new ApsAdSizesForwarder(this));
+        handlers.put("apsAdCrid", new ApsAdCridForwarder(this));
         handlers.put("apsAdCount", new ApsAdCountForwarder(this));
-        handlers.put("apsAdFlag", new ApsAdFlagForwarder(this));
-        handlers.put("apsAdInfo", new ApsAdInfoForwarder(this));
-        handlers.put("apsAdKey", new ApsAdKeyForwarder(this));
-        handlers.put("apsAdLookup", new ApsAdLookupForwarder(this));
-        handlers.put("dtbResponse", new DtbResponseForwarder(this));
-        handlers.put("dtbResponseCode", new DtbResponseCodeForwarder(this));
+        handlers.put("apsAdIsVideo", new ApsAdIsVideoForwarder(this));
+        handlers.put("apsAdCustomParams", new ApsAdCustomParamsForwarder(this));
+        handlers.put("apsAdBidId", new ApsAdBidIdForwarder(this));
+        handlers.put("apsAdDefaultPricePoints", new ApsAdDefaultPricePointsForwarder(this));
+        handlers.put("dtbResponseSizes", new DtbResponseSizesForwarder(this));
+        handlers.put("dtbResponseCrid", new DtbResponseCridForwarder(this));
         handlers.put("dtbResponseCount", new DtbResponseCountForwarder(this));
-        handlers.put("dtbResponseKey", new DtbResponseKeyForwarder(this));
-        handlers.put("dtbResponseSizePair", new DtbResponseSizePairForwarder(this));
-        handlers.put("dtbResponseState", new DtbResponseStateForwarder(this));
-        handlers.put("dtbResponseTag", new DtbResponseTagForwarder(this));
-        handlers.put("dtbResponseValue", new DtbResponseValueForwarder(this));
-        handlers.put("dtbSize", new DtbSizeForwarder(this));
-        handlers.put("dtbSizeCode", new DtbSizeCodeForwarder(this));
-        handlers.put("dtbSizeFlag", new DtbSizeFlagForwarder(this));
-        handlers.put("dtbSizeValue", new DtbSizeValueForwarder(this));
+        handlers.put("dtbResponseBidId", new DtbResponseBidIdForwarder(this));
+        handlers.put("dtbResponsePricePoints", new DtbResponsePricePointsForwarder(this));
+        handlers.put("dtbResponseIsVideo", new DtbResponseIsVideoForwarder(this));
+        handlers.put("dtbResponseCustomParams", new DtbResponseCustomParamsForwarder(this));
+        handlers.put("dtbResponseDefaultPricePoints", new DtbResponseDefaultPricePointsForwarder(this));
+        handlers.put("dtbSizeSlotUuid", new DtbSizeSlotUuidForwarder(this));
+        handlers.put("dtbSizeAdType", new DtbSizeAdTypeForwarder(this));
+        handlers.put("dtbSizeIsVideo", new DtbSizeIsVideoForwarder(this));
+        handlers.put("dtbSizeDimensions", new DtbSizeDimensionsForwarder(this));
         handlers.put("bidMap", new BidMapForwarder(this));
         handlers.put("executor", new ExecutorForwarder(this));
-        handlers.put("empty", new EmptyForwarder(this));
-        handlers.put("noArgValue", new NoArgValueForwarder(this));
+        handlers.put("registrationInitialized", new RegistrationInitializedForwarder(this));
+        handlers.put("registrationAppKey", new RegistrationAppKeyForwarder(this));
     }
 
     public Object call(String name, List<Object> args, CallContext ctx) {
@@ -68,11 +68,11 @@ public final class BidEngine implements CallDispatcher {
         return new BiddingExecutor(owner, executor, ctx);
     }
 
-    static List<DTBAdSize> forwardApsAd(ApsAd ad) {
+    static List<DTBAdSize> forwardApsAdSizes(ApsAd ad) {
         return ad.getDTBAds();
     }
 
-    static String forwardApsAdAttribute(ApsAd ad) {
+    static String forwardApsAdCrid(ApsAd ad) {
         return ad.getCrid();
     }
 
@@ -80,27 +80,27 @@ public final class BidEngine implements CallDispatcher {
         return ad.getAdCount();
     }
 
-    static boolean forwardApsAdFlag(ApsAd ad) {
+    static boolean forwardApsAdIsVideo(ApsAd ad) {
         return ad.isVideo();
     }
 
-    static Map<String, List<String>> forwardApsAdInfo(ApsAd ad) {
+    static Map<String, List<String>> forwardApsAdCustomParams(ApsAd ad) {
         return ad.getDefaultDisplayAdsRequestCustomParams();
     }
 
-    static String forwardApsAdKey(ApsAd ad) {
+    static String forwardApsAdBidId(ApsAd ad) {
         return ad.getBidId();
     }
 
-    static String forwardApsAdLookup(ApsAd ad) {
+    static String forwardApsAdDefaultPricePoints(ApsAd ad) {
         return ad.getDefaultPricePoints();
     }
 
-    static List<DTBAdSize> forwardDtbResponse(DTBAdResponse response) {
+    static List<DTBAdSize> forwardDtbResponseSizes(DTBAdResponse response) {
         return response.getDTBAds();
     }
 
-    static String forwardDtbResponseCode(DTBAdResponse response) {
+    static String forwardDtbResponseCrid(DTBAdResponse response) {
         return response.getCrid();
     }
 
@@ -108,47 +108,47 @@ public final class BidEngine implements CallDispatcher {
         return response.getAdCount();
     }
 
-    static String forwardDtbResponseKey(DTBAdResponse response) {
+    static String forwardDtbResponseBidId(DTBAdResponse response) {
         return response.getBidId();
     }
 
-    static String forwardDtbResponseSizePair(DTBAdResponse response, DTBAdSize size) {
+    static String forwardDtbResponsePricePoints(DTBAdResponse response, DTBAdSize size) {
         return response.getPricePoints(size);
     }
 
-    static boolean forwardDtbResponseState(DTBAdResponse response) {
+    static boolean forwardDtbResponseIsVideo(DTBAdResponse response) {
         return response.isVideo();
     }
 
-    static Map<String, List<String>> forwardDtbResponseTag(DTBAdResponse response) {
+    static Map<String, List<String>> forwardDtbResponseCustomParams(DTBAdResponse response) {
         return response.getDefaultDisplayAdsRequestCustomParams();
     }
 
-    static String forwardDtbResponseValue(DTBAdResponse response) {
+    static String forwardDtbResponseDefaultPricePoints(DTBAdResponse response) {
         return response.getDefaultPricePoints();
     }
 
-    static String forwardDtbSize(DTBAdSize size) {
+    static String forwardDtbSizeSlotUuid(DTBAdSize size) {
         return size.getSlotUUID();
     }
 
-    static AdType forwardDtbSizeCode(DTBAdSize size) {
+    static AdType forwardDtbSizeAdType(DTBAdSize size) {
         return size.getDTBAdType();
     }
 
-    static boolean forwardDtbSizeFlag(DTBAdSize size) {
+    static boolean forwardDtbSizeIsVideo(DTBAdSize size) {
         return size.isVideo();
     }
 
-    static String forwardDtbSizeValue(DTBAdSize size) {
+    static String forwardDtbSizeDimensions(DTBAdSize size) {
         return size.getWidth() + "x" + size.getHeight();
     }
 
-    static boolean forwardEmpty() {
+    static boolean forwardRegistrationInitialized() {
         return AdRegistration.isInitialized();
     }
 
-    static String forwardNoArgValue() {
+    static String forwardRegistrationAppKey() {
         return AdRegistration.getAppKey();
     }
 }

@@ -100,50 +100,50 @@ public class BidEngineTest {
     @Test
     public void apsAdHandlersReadTheAd() {
         ApsAd ad = withSizes(new ApsAd("bid-1", "crid-1"));
-        assertEquals(Arrays.asList(banner, video), call("apsAd", ad));
-        assertEquals("crid-1", call("apsAdAttribute", ad));
+        assertEquals(Arrays.asList(banner, video), call("apsAdSizes", ad));
+        assertEquals("crid-1", call("apsAdCrid", ad));
         assertEquals(2, call("apsAdCount", ad));
-        assertEquals(true, call("apsAdFlag", ad));
-        Map<String, List<String>> params = (Map<String, List<String>>) call("apsAdInfo", ad);
+        assertEquals(true, call("apsAdIsVideo", ad));
+        Map<String, List<String>> params = (Map<String, List<String>>) call("apsAdCustomParams", ad);
         assertEquals(Collections.singletonList("bid-1"), params.get("amzn_b"));
         assertEquals(Arrays.asList("p100", "p250"), params.get("amznslots"));
-        assertEquals("bid-1", call("apsAdKey", ad));
-        assertEquals("p100", call("apsAdLookup", ad));
+        assertEquals("bid-1", call("apsAdBidId", ad));
+        assertEquals("p100", call("apsAdDefaultPricePoints", ad));
     }
 
     @Test
     public void dtbResponseHandlersReadTheResponse() {
         DTBAdResponse response = new DTBAdResponse("bid-2", "crid-2");
-        assertEquals(false, call("dtbResponseState", response));
+        assertEquals(false, call("dtbResponseIsVideo", response));
         withSizes(response);
-        assertEquals(Arrays.asList(banner, video), call("dtbResponse", response));
-        assertEquals("crid-2", call("dtbResponseCode", response));
+        assertEquals(Arrays.asList(banner, video), call("dtbResponseSizes", response));
+        assertEquals("crid-2", call("dtbResponseCrid", response));
         assertEquals(2, call("dtbResponseCount", response));
-        assertEquals("bid-2", call("dtbResponseKey", response));
-        assertEquals("p100", call("dtbResponseSizePair", response, banner));
-        assertEquals("p250", call("dtbResponseSizePair", response, video));
-        assertEquals(true, call("dtbResponseState", response));
-        Map<String, List<String>> params = (Map<String, List<String>>) call("dtbResponseTag", response);
+        assertEquals("bid-2", call("dtbResponseBidId", response));
+        assertEquals("p100", call("dtbResponsePricePoints", response, banner));
+        assertEquals("p250", call("dtbResponsePricePoints", response, video));
+        assertEquals(true, call("dtbResponseIsVideo", response));
+        Map<String, List<String>> params = (Map<String, List<String>>) call("dtbResponseCustomParams", response);
         assertEquals(Collections.singletonList("bid-2"), params.get("amzn_b"));
-        assertEquals("p100", call("dtbResponseValue", response));
+        assertEquals("p100", call("dtbResponseDefaultPricePoints", response));
     }
 
     @Test
     public void dtbSizeHandlersReadDisplayAndVideoSizes() {
-        assertEquals("banner-slot", call("dtbSize", banner));
-        assertEquals(AdType.DISPLAY, call("dtbSizeCode", banner));
-        assertEquals(AdType.VIDEO, call("dtbSizeCode", video));
-        assertEquals(false, call("dtbSizeFlag", banner));
-        assertEquals(true, call("dtbSizeFlag", video));
-        assertEquals("320x50", call("dtbSizeValue", banner));
-        assertEquals("640x480", call("dtbSizeValue", video));
+        assertEquals("banner-slot", call("dtbSizeSlotUuid", banner));
+        assertEquals(AdType.DISPLAY, call("dtbSizeAdType", banner));
+        assertEquals(AdType.VIDEO, call("dtbSizeAdType", video));
+        assertEquals(false, call("dtbSizeIsVideo", banner));
+        assertEquals(true, call("dtbSizeIsVideo", video));
+        assertEquals("320x50", call("dtbSizeDimensions", banner));
+        assertEquals("640x480", call("dtbSizeDimensions", video));
     }
 
     @Test
     public void registrationHandlersReadTheRegistration() {
         AdRegistration.getInstance("app-key", RuntimeEnvironment.getApplication());
-        assertEquals(true, call("empty"));
-        assertEquals("app-key", call("noArgValue"));
+        assertEquals(true, call("registrationInitialized"));
+        assertEquals("app-key", call("registrationAppKey"));
     }
 
     @Test

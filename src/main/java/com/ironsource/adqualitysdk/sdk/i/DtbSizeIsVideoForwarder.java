@@ -4,11 +4,11 @@ import com.amazon.device.ads.DTBAdSize;
 
 import java.util.List;
 
-final class DtbSizeCodeForwarder implements CallDispatcher.CallHandler {
-    DtbSizeCodeForwarder(BidEngine owner) {}
+final class DtbSizeIsVideoForwarder implements CallDispatcher.CallHandler {
+    DtbSizeIsVideoForwarder(BidEngine owner) {}
 
     @Override
     public final Object call(List<Object> args, CallContext ctx) {
-        return BidEngine.forwardDtbSizeCode((DTBAdSize) args.get(0));
+        return BidEngine.forwardDtbSizeIsVideo((DTBAdSize) args.get(0));
     }
 }

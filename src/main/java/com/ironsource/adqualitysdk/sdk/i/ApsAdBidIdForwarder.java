@@ -4,11 +4,11 @@ import com.amazon.aps.ads.ApsAd;
 
 import java.util.List;
 
-final class ApsAdFlagForwarder implements CallDispatcher.CallHandler {
-    ApsAdFlagForwarder(BidEngine owner) {}
+final class ApsAdBidIdForwarder implements CallDispatcher.CallHandler {
+    ApsAdBidIdForwarder(BidEngine owner) {}
 
     @Override
     public final Object call(List<Object> args, CallContext ctx) {
-        return BidEngine.forwardApsAdFlag((ApsAd) args.get(0));
+        return BidEngine.forwardApsAdBidId((ApsAd) args.get(0));
     }
 }

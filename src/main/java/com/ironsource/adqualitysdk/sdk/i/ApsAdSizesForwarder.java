@@ -4,11 +4,11 @@ import com.amazon.aps.ads.ApsAd;
 
 import java.util.List;
 
-final class ApsAdInfoForwarder implements CallDispatcher.CallHandler {
-    ApsAdInfoForwarder(BidEngine owner) {}
+final class ApsAdSizesForwarder implements CallDispatcher.CallHandler {
+    ApsAdSizesForwarder(BidEngine owner) {}
 
     @Override
     public final Object call(List<Object> args, CallContext ctx) {
-        return BidEngine.forwardApsAdInfo((ApsAd) args.get(0));
+        return BidEngine.forwardApsAdSizes((ApsAd) args.get(0));
     }
 }

@@ -4,11 +4,11 @@ import com.amazon.aps.ads.ApsAd;
 
 import java.util.List;
 
-final class ApsAdForwarder implements CallDispatcher.CallHandler {
-    ApsAdForwarder(BidEngine owner) {}
+final class ApsAdIsVideoForwarder implements CallDispatcher.CallHandler {
+    ApsAdIsVideoForwarder(BidEngine owner) {}
 
     @Override
     public final Object call(List<Object> args, CallContext ctx) {
-        return BidEngine.forwardApsAd((ApsAd) args.get(0));
+        return BidEngine.forwardApsAdIsVideo((ApsAd) args.get(0));
     }
 }

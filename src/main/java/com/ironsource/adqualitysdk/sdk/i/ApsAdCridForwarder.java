@@ -4,11 +4,11 @@ import com.amazon.aps.ads.ApsAd;
 
 import java.util.List;
 
-final class ApsAdKeyForwarder implements CallDispatcher.CallHandler {
-    ApsAdKeyForwarder(BidEngine owner) {}
+final class ApsAdCridForwarder implements CallDispatcher.CallHandler {
+    ApsAdCridForwarder(BidEngine owner) {}
 
     @Override
     public final Object call(List<Object> args, CallContext ctx) {
-        return BidEngine.forwardApsAdKey((ApsAd) args.get(0));
+        return BidEngine.forwardApsAdCrid((ApsAd) args.get(0));
     }
 }

@@ -4,11 +4,11 @@ import com.amazon.device.ads.DTBAdSize;
 
 import java.util.List;
 
-final class DtbSizeForwarder implements CallDispatcher.CallHandler {
-    DtbSizeForwarder(BidEngine owner) {}
+final class DtbSizeAdTypeForwarder implements CallDispatcher.CallHandler {
+    DtbSizeAdTypeForwarder(BidEngine owner) {}
 
     @Override
     public final Object call(List<Object> args, CallContext ctx) {
-        return BidEngine.forwardDtbSize((DTBAdSize) args.get(0));
+        return BidEngine.forwardDtbSizeAdType((DTBAdSize) args.get(0));
     }
 }
