@@ -49,29 +49,24 @@ class BiddingExecutor extends ThreadPoolExecutor implements Chainable {
         int i1 = (flag + 43) % 128;
         guard = i1;
         if (i1 % 2 == 0) {
-            CallDispatcher dispatcher = (CallDispatcher) this.engine;
-            CallContext callContext = this.context;
-            String decrypt = decrypt("", 1 - Color.red(0));
-            dispatcher.dispatch(this, callContext, decrypt.intern(), command);
+            this.engine.dispatch(this, this.context, decrypt("", 1 - Color.red(0)).intern(), command);
         } else {
-            CallDispatcher dispatcher = (CallDispatcher) this.engine;
-            CallContext callContext = this.context;
             String decrypt = decrypt("", 0 / Color.red(0));
             Object[] args = new Object[0];
             args[1] = command;
-            dispatcher.dispatch(this, callContext, decrypt.intern(), args);
+            this.engine.dispatch(this, this.context, decrypt.intern(), args);
         }
         super.execute(command);
     }
 
     @Override
     public final Object unwrap() {
-        int super1 = (guard + 73) % 128;
-        flag = super1;
+        int i1 = (guard + 73) % 128;
+        flag = i1;
         this.self();
-        int super2 = (guard + 3) % 128;
-        flag = super2;
-        if (super2 % 2 == 0) {
+        int i2 = (guard + 3) % 128;
+        flag = i2;
+        if (i2 % 2 == 0) {
             try {
                 int i = 85 / 0;
             } catch (Throwable e) {

@@ -25,22 +25,16 @@ class BiddingMap extends HashMap implements Chainable {
     private HashMap<String, DTBFetchManager> self() {
         int i1 = (flag + 15) % 128;
         guard = i1;
-        int i2 = i1 % 2;
         int i3 = (guard + 39) % 128;
         flag = i3;
-        int i4 = i3 % 2;
         return this;
     }
 
     private DTBFetchManager store(String key, DTBFetchManager value) {
         int i1 = (flag + 43) % 128;
         guard = i1;
-        int i2 = i1 % 2;
-        CallDispatcher dispatcher = (CallDispatcher) this.engine;
-        CallContext callContext = this.context;
-        String decrypt = decrypt("", TextUtils.indexOf("", '0', 0) + 1);
-        dispatcher.dispatch(this, callContext, decrypt.intern(), key, value);
-        DTBFetchManager toR = (DTBFetchManager) super.put(key, value);
+        this.engine.dispatch(this, this.context, decrypt("", TextUtils.indexOf("", '0', 0) + 1).intern(), key, value);
+        DTBFetchManager previous = (DTBFetchManager) super.put(key, value);
         int i3 = (flag + 115) % 128;
         guard = i3;
         if (i3 % 2 != 0) {
@@ -50,19 +44,17 @@ class BiddingMap extends HashMap implements Chainable {
                 throw e;
             }
         }
-        return toR;
+        return previous;
     }
 
     @Override
     public Object put(Object key, Object value) {
         int i1 = (flag + 117) % 128;
         guard = i1;
-        int i2 = i1 % 2;
-        DTBFetchManager stored = store((String) key, (DTBFetchManager) value);
+        DTBFetchManager previous = store((String) key, (DTBFetchManager) value);
         int i3 = (flag + 95) % 128;
         guard = i3;
-        int i23 = i3 % 2;
-        return stored;
+        return previous;
     }
 
     @Override
